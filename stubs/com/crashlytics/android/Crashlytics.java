@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics: it reports nothing.
+// Stand-in for Crashlytics.
 package com.crashlytics.android;
 
 public class Crashlytics {

@@ -1,9 +1,7 @@
-// Stand-in for Fabric: it reports nothing.
+// Stand-in for Fabric.
 package io.fabric.sdk.android;
 
-import android.content.Context;
-
 public class Fabric {
-  public static void with(Context context, Object... kits) {
+  public static void with(Object... kits) {
   }
 }

@@ -31,12 +31,14 @@ public class SplashActivity extends SherlockActivity {
         	// do nothing
         } 
         finally {
-        	  // Runs even after an interrupt, so PicSelect always opens. finish drops the splash
+        	  // PicSelect opens unless the splash is left or recreated; finish drops the splash
         	  // from the back stack.
+        	  if (!isFinishing() && !isChangingConfigurations()) {
         	  Intent i = new Intent(getApplicationContext(),
 			           PicSelect.class);
           startActivity(i);
           finish();
+        	  }
         }
         
       }

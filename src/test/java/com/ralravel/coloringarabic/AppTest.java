@@ -19,10 +19,12 @@ public class AppTest {
 
   @Test
   public void splashOpensPicSelect() throws Exception {
-    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    Robolectric.buildActivity(SplashActivity.class).setup().get().finish();
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
     assertFalse(splash.getSupportActionBar().isShowing());
     Thread.sleep(2500);
-    assertEquals(PicSelect.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(".PicSelect", Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
+    assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
     assertTrue(splash.isFinishing());
   }
 
